@@ -1,0 +1,18 @@
+package de.cyraro.forcefield.common.Blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * The forcefield block that a lit projector places. It is glass-like and not solid, so the cutout
+ * render layer shows through it.
+ */
+public class Focefield extends Block {
+
+    public Focefield() {
+        super(AbstractBlock.Properties
+                .func_200945_a(Material.field_151592_s)
+                .func_226896_b_());
+    }
+}
