@@ -1,7 +1,5 @@
-// Stand-in for Minecraft, which can't be had here.
+// Minecraft stand-in.
 package net.minecraft.block;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.StateContainer;
@@ -13,35 +11,33 @@ public class Block extends AbstractBlock {
     protected final StateContainer<Block, BlockState> field_176227_L;
     private BlockState defaultState;
 
-    public Block(AbstractBlock.Properties properties) {
+    public Block(Properties properties) {
         super(properties);
-        StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
-        this.func_206840_a(builder);
-        this.field_176227_L = builder.func_235882_a_(BlockState::new);
-        this.func_180632_j(this.field_176227_L.func_177621_b());
+        StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
+        func_206840_a(builder);
+        field_176227_L = builder.create(values -> new BlockState(this, values));
+        func_180632_j(field_176227_L.func_177621_b());
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
     }
 
     protected final void func_180632_j(BlockState state) {
-        this.defaultState = state;
+        defaultState = state;
     }
 
     public final BlockState func_176223_P() {
-        return this.defaultState;
+        return defaultState;
     }
 
-    @Nullable
     public BlockState func_196258_a(BlockItemUseContext context) {
-        return this.func_176223_P();
+        return func_176223_P();
     }
 
     public boolean hasTileEntity(BlockState state) {
         return false;
     }
 
-    @Nullable
     public TileEntity createTileEntity(BlockState state, IBlockReader world) {
         return null;
     }

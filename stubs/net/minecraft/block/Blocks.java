@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which can't be had here.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -11,7 +11,7 @@ public class Blocks {
     public static final Block field_150451_bX = register("redstone_block", Material.field_151573_f);
 
     private static Block register(String key, Material material) {
-        return ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", key),
+        return ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft:" + key),
                 new Block(AbstractBlock.Properties.func_200945_a(material)));
     }
 }

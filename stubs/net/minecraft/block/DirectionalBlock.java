@@ -1,12 +1,8 @@
-// Stand-in for Minecraft, which can't be had here.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
 
-public abstract class DirectionalBlock extends Block {
+public class DirectionalBlock {
     public static final DirectionProperty field_176387_N = new DirectionProperty("facing");
-
-    protected DirectionalBlock(AbstractBlock.Properties properties) {
-        super(properties);
-    }
 }

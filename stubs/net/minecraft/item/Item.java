@@ -1,20 +1,15 @@
-// Stand-in for Minecraft, which can't be had here.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-import javax.annotation.Nullable;
-
 public class Item {
-    @Nullable
     private final ItemGroup group;
 
-    public Item(Item.Properties properties) {
-        this.group = properties.group;
+    public Item(Properties properties) {
+        group = properties.group;
     }
 
-    /** getGroup: the creative tab. */
-    @Nullable
     public final ItemGroup func_77640_w() {
-        return this.group;
+        return group;
     }
 
     public static class Properties {

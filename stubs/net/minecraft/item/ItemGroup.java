@@ -1,16 +1,11 @@
-// Stand-in for Minecraft, which can't be had here.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemGroup {
     public static final ItemGroup field_78028_d = new ItemGroup("redstone");
-
-    private final String path;
+    public final String path;
 
     private ItemGroup(String path) {
         this.path = path;
-    }
-
-    public String func_200300_c() {
-        return this.path;
     }
 }

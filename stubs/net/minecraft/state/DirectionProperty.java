@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which can't be had here.
+// Minecraft stand-in.
 package net.minecraft.state;
 
 import java.util.Arrays;
@@ -6,6 +6,7 @@ import java.util.Arrays;
 import net.minecraft.util.Direction;
 
 public class DirectionProperty extends Property<Direction> {
+
     public DirectionProperty(String name) {
         super(name, Arrays.asList(Direction.values()));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which can't be had here.
+// Minecraft stand-in.
 package net.minecraft.state;
 
 import java.util.List;
@@ -13,10 +13,10 @@ public abstract class Property<T extends Comparable<T>> {
     }
 
     public String func_177701_a() {
-        return this.name;
+        return name;
     }
 
     public List<T> func_177700_c() {
-        return this.allowedValues;
+        return allowedValues;
     }
 }

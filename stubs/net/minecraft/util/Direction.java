@@ -1,19 +1,14 @@
-// Stand-in for Minecraft, which can't be had here.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import java.util.Locale;
 
 public enum Direction {
-    DOWN(0, -1, 0),
-    UP(0, 1, 0),
-    NORTH(0, 0, -1),
-    SOUTH(0, 0, 1),
-    WEST(-1, 0, 0),
-    EAST(1, 0, 0);
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-    private final int x;
-    private final int y;
-    private final int z;
+    public final int x;
+    public final int y;
+    public final int z;
 
     Direction(int x, int y, int z) {
         this.x = x;
@@ -21,25 +16,12 @@ public enum Direction {
         this.z = z;
     }
 
-    /** getOpposite: the directions come in opposite pairs. */
     public Direction func_176734_d() {
-        return values()[this.ordinal() ^ 1];
-    }
-
-    public int func_82601_c() {
-        return this.x;
-    }
-
-    public int func_96559_d() {
-        return this.y;
-    }
-
-    public int func_82599_e() {
-        return this.z;
+        return values()[ordinal() ^ 1];
     }
 
     @Override
     public String toString() {
-        return this.name().toLowerCase(Locale.ROOT);
+        return name().toLowerCase(Locale.ROOT);
     }
 }

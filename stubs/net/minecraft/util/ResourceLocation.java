@@ -1,35 +1,25 @@
-// Stand-in for Minecraft, which can't be had here.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String namespace;
-    private final String path;
+    private final String id;
 
-    public ResourceLocation(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
-
-    public String func_110624_b() {
-        return this.namespace;
-    }
-
-    public String func_110623_a() {
-        return this.path;
+    public ResourceLocation(String id) {
+        this.id = id;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ResourceLocation && this.toString().equals(other.toString());
+        return other instanceof ResourceLocation && id.equals(other.toString());
     }
 
     @Override
     public int hashCode() {
-        return this.toString().hashCode();
+        return id.hashCode();
     }
 
     @Override
     public String toString() {
-        return this.namespace + ":" + this.path;
+        return id;
     }
 }

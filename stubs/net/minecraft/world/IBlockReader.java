@@ -1,9 +1,5 @@
-// Stand-in for Minecraft, which can't be had here.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
 public interface IBlockReader {
-    BlockState func_180495_p(BlockPos pos);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge, which can't be had here.
+// Forge stand-in.
 package net.minecraftforge.common;
 
-public final class ToolType {
+public class ToolType {
     public static final ToolType PICKAXE = new ToolType();
 }

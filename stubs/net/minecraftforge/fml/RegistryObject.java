@@ -1,4 +1,4 @@
-// Stand-in for Forge, which can't be had here.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.util.Objects;
@@ -6,7 +6,6 @@ import java.util.Objects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** An entry of a registry, to be had once the registry is filled. */
 public class RegistryObject<T> {
     private final ResourceLocation name;
     private final ForgeRegistry<? super T> registry;
@@ -18,6 +17,6 @@ public class RegistryObject<T> {
 
     @SuppressWarnings("unchecked")
     public T get() {
-        return Objects.requireNonNull((T) this.registry.getValue(this.name), () -> this.name + " is not registered yet");
+        return Objects.requireNonNull((T) registry.getValue(name), () -> name + " is not registered yet");
     }
 }

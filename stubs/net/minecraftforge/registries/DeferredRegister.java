@@ -1,4 +1,4 @@
-// Stand-in for Forge, which can't be had here.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 
-/** Collects a mod's entries and fills them, in order, into its registry when that registry's event comes. */
 public class DeferredRegister<T> {
     private final ForgeRegistry<T> registry;
     private final String modid;
@@ -26,9 +25,9 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        ResourceLocation id = new ResourceLocation(this.modid, name);
-        this.entries.put(id, supplier);
-        return new RegistryObject<>(id, this.registry);
+        ResourceLocation id = new ResourceLocation(modid + ":" + name);
+        entries.put(id, supplier);
+        return new RegistryObject<>(id, registry);
     }
 
     public void register(IEventBus bus) {
@@ -36,8 +35,8 @@ public class DeferredRegister<T> {
     }
 
     private void addEntries(RegistryEvent.Register<?> event) {
-        if (event.getRegistry() == this.registry) {
-            this.entries.forEach((id, supplier) -> this.registry.register(id, supplier.get()));
+        if (event.registry == registry) {
+            entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
         }
     }
 }

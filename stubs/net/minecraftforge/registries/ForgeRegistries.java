@@ -1,4 +1,4 @@
-// Stand-in for Forge, which can't be had here.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

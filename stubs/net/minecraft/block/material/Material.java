@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, which can't be had here.
+// Minecraft stand-in.
 package net.minecraft.block.material;
 
-public final class Material {
+public class Material {
     public static final Material field_151579_a = new Material();
     public static final Material field_151576_e = new Material();
     public static final Material field_151573_f = new Material();

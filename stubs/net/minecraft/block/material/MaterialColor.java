@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which can't be had here.
+// Minecraft stand-in.
 package net.minecraft.block.material;
 
 public class MaterialColor {

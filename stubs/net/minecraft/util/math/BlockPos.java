@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which can't be had here.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -15,35 +15,34 @@ public class BlockPos {
     }
 
     public int func_177958_n() {
-        return this.x;
+        return x;
     }
 
     public int func_177956_o() {
-        return this.y;
+        return y;
     }
 
     public int func_177952_p() {
-        return this.z;
+        return z;
     }
 
     public BlockPos func_177984_a() {
-        return this.func_177967_a(Direction.UP, 1);
+        return func_177967_a(Direction.UP, 1);
     }
 
-    /** offset: n steps along direction. */
+    /** offset: n steps along the direction. */
     public BlockPos func_177967_a(Direction direction, int n) {
-        return new BlockPos(this.x + direction.func_82601_c() * n, this.y + direction.func_96559_d() * n,
-                this.z + direction.func_82599_e() * n);
+        return new BlockPos(x + direction.x * n, y + direction.y * n, z + direction.z * n);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof BlockPos && ((BlockPos) other).x == this.x && ((BlockPos) other).y == this.y
-                && ((BlockPos) other).z == this.z;
+        return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y
+                && ((BlockPos) other).z == z;
     }
 
     @Override
     public int hashCode() {
-        return (this.y + this.z * 31) * 31 + this.x;
+        return (y + z * 31) * 31 + x;
     }
 }

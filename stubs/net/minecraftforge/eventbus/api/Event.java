@@ -1,4 +1,4 @@
-// Stand-in for Forge, which can't be had here.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

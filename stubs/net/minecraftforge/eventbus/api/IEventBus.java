@@ -1,14 +1,30 @@
-// Stand-in for Forge, which can't be had here.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
-public interface IEventBus {
-    /** Registers the object's @SubscribeEvent methods; this mod has none, so nothing is registered here. */
-    void register(Object target);
+import net.jodah.typetools.TypeResolver;
 
-    /** Hands the listener each posted event of the type that it takes. */
-    <T extends Event> void addListener(Consumer<T> consumer);
+/** Forge's interface, here a class. */
+public class IEventBus {
+    private final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
 
-    void post(Event event);
+    /** For @SubscribeEvent methods, which this mod has none of. */
+    public void register(Object target) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Event> void addListener(Consumer<T> listener) {
+        listeners.put((Consumer<Event>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()));
+    }
+
+    public void post(Event event) {
+        listeners.forEach((listener, type) -> {
+            if (type.isInstance(event)) {
+                listener.accept(event);
+            }
+        });
+    }
 }

@@ -5,8 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 /**
- * The forcefield block that a lit projector places. It is glass-like and not solid, so the cutout
- * render layer shows through it.
+ * The block that a lit projector places: glass-like and not solid, drawn in the cutout layer.
  */
 public class Focefield extends Block {
 

@@ -9,11 +9,8 @@ public class Taginit {
 
     public static class BLOCKS {
 
-        /**
-         * The blocks that the forcefield may overwrite, listed in
-         * data/forcefield/tags/blocks/forcefield_replace.json.
-         */
-        public static final ITag<Block> FORCEFIELD_REPLACE = BlockTags.createOptional(new ResourceLocation("forcefield",
-                "forcefield_replace"));
+        // The blocks that the forcefield may overwrite.
+        public static final ITag<Block> FORCEFIELD_REPLACE =
+                BlockTags.createOptional(new ResourceLocation("forcefield:forcefield_replace"));
     }
 }
