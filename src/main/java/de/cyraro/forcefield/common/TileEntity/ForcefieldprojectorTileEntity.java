@@ -40,7 +40,7 @@ public class ForcefieldprojectorTileEntity extends TileEntity implements ITickab
      * clears at i. For example, facing EAST with i = 3, a lit tick fills x + 4 and an unlit tick
      * clears x + 3.
      */
-    int i = 1;
+    int i = 0;
 
     @Override
     @SuppressWarnings("ConstantConditions")
