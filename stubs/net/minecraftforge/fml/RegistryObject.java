@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml;
 
-import java.util.Objects;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -17,6 +15,6 @@ public class RegistryObject<T> {
 
     @SuppressWarnings("unchecked")
     public T get() {
-        return Objects.requireNonNull((T) registry.getValue(name), () -> name + " is not registered yet");
+        return (T) registry.getValue(name);
     }
 }

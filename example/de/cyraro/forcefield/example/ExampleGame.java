@@ -5,8 +5,6 @@ import de.cyraro.forcefield.core.init.Blockinit;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.util.Direction;
@@ -24,24 +22,14 @@ public class ExampleGame {
     private static int reach;
 
     public static void main(String[] args) throws ReflectiveOperationException {
-        int ticks;
-        int stone;
-        try {
-            facing = Direction.valueOf(args.length > 0 ? args[0].toUpperCase() : "DOWN").func_176734_d();
-            ticks = args.length > 1 ? Integer.parseInt(args[1]) : 4;
-            stone = args.length > 2 ? Integer.parseInt(args[2]) : 0;
-        } catch (IllegalArgumentException e) {
-            System.out.println("usage: [down|up|north|south|west|east] [ticks] [stone distance]");
-            return;
-        }
+        facing = Direction.valueOf(args.length > 0 ? args[0].toUpperCase() : "DOWN").func_176734_d();
+        int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 4;
+        int stone = args.length > 2 ? Integer.parseInt(args[2]) : 0;
         reach = Math.max(ticks, stone) + 1;
         FMLJavaModLoadingContext.loadMod(Forcefield.class);
-        Block block = Blockinit.FORCEFIELD_PROJECTOR.get();
-        BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(block));
+        BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(Blockinit.FORCEFIELD_PROJECTOR.get()));
         System.out.println("blocks " + ForgeRegistries.BLOCKS.getKeys() + ", items " + ForgeRegistries.ITEMS.getKeys()
-                + " in tab " + item.func_77640_w().path + ", tile entity types " + ForgeRegistries.TILE_ENTITIES.getKeys()
-                + ", forcefield in the cutout layer: "
-                + RenderTypeLookup.canRenderInLayer(Blockinit.FORCEFIELD.get().func_176223_P(), RenderType.func_228643_e_()));
+                + " in tab " + item.func_77640_w().path + ", tile entity types " + ForgeRegistries.TILE_ENTITIES.getKeys());
 
         item.func_195942_a(new BlockItemUseContext(WORLD, POS, facing.func_176734_d()));
         if (stone > 0) {
