@@ -15,7 +15,11 @@ public abstract class AbstractBlock {
     public void func_220069_a(BlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
     }
 
+    /** onReplaced: another block drops the tile entity. */
     public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
+        if (state.func_177230_c() != newState.func_177230_c()) {
+            worldIn.func_175713_t(pos);
+        }
     }
 
     public static class Properties {

@@ -34,9 +34,6 @@ public class World implements IBlockReader {
         Block block = state.func_177230_c();
         states.put(pos, state);
         old.func_177230_c().func_196243_a(old, this, pos, state, false);
-        if (old.func_177230_c() != block) {
-            tileEntities.remove(pos);
-        }
         if (block.hasTileEntity(state) && !tileEntities.containsKey(pos)) {
             TileEntity tileEntity = block.createTileEntity(state, this);
             tileEntity.func_226984_a_(this, pos);
@@ -48,6 +45,11 @@ public class World implements IBlockReader {
             neighbourState.func_177230_c().func_220069_a(neighbourState, this, neighbour, block, pos, false);
         }
         return true;
+    }
+
+    /** removeTileEntity */
+    public void func_175713_t(BlockPos pos) {
+        tileEntities.remove(pos);
     }
 
     public boolean func_175655_b(BlockPos pos, boolean dropBlock) {

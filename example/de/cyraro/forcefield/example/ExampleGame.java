@@ -44,7 +44,7 @@ public class ExampleGame {
         set(redstone, Blocks.field_150451_bX);
         print("redstone block back", 1);
         set(POS, Blocks.field_150350_a);
-        print("projector broken", 0);
+        print("projector broken", 1);
     }
 
     private static void set(BlockPos pos, Block block) {

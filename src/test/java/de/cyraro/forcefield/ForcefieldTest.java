@@ -97,6 +97,7 @@ public class ForcefieldTest {
         set(EAST, 3, STONE);
         assertTrue(line(EAST).endsWith("false] FFSF"));
         set(EAST, 0, AIR);
+        world.func_217391_K();
         assertEquals("Block{minecraft:air} ..SF", line(EAST));
     }
 

@@ -165,5 +165,6 @@ public class Forcefieldprojector extends Block {
                 }
             }
         }
+        super.func_196243_a(state, worldIn, pos, newState, isMoving);
     }
 }
