@@ -83,9 +83,11 @@ public class ForcefieldTest {
         for (Direction facing : Direction.values()) {
             place(facing, 3);
             assertTrue(line(facing).endsWith("true] FFF."));
+            set(facing, 2, STONE);
             set(facing.func_176734_d(), 1, AIR);
             world.func_217391_K();
-            assertTrue(line(facing).endsWith("false] FF.."));
+            world.func_217391_K();
+            assertTrue(line(facing).endsWith("false] FS.."));
             set(facing, 0, AIR);
         }
     }

@@ -17,7 +17,7 @@ import org.apache.logging.log4j.Logger;
 
 /**
  * Ticking tile entity that extends the forcefield one block per tick along FACING while lit. While
- * unlit, it clears one block per tick back toward the projector.
+ * unlit, it clears its field one position per tick back toward the projector.
  */
 public class ForcefieldprojectorTileEntity extends TileEntity implements ITickableTileEntity {
 
@@ -64,8 +64,11 @@ public class ForcefieldprojectorTileEntity extends TileEntity implements ITickab
                     }
             } else {
                     if (i > 0) {
-                        // One position is cleared per tick, outermost first, until i reaches 0.
-                        this.field_145850_b.func_175656_a(new BlockPos(x, y + i, z), Blocks.field_150350_a.func_176223_P());
+                        // One position per tick, outermost first, until i reaches 0. Only a forcefield
+                        // block there is cleared.
+                        if (field_145850_b.func_180495_p(new BlockPos(x, y + i, z)) == Blockinit.FORCEFIELD.get().func_176223_P()) {
+                            this.field_145850_b.func_175656_a(new BlockPos(x, y + i, z), Blocks.field_150350_a.func_176223_P());
+                        }
                         i--;
                     } else {
                         // i never goes below zero. After a full retraction, the next lit tick
@@ -84,7 +87,9 @@ public class ForcefieldprojectorTileEntity extends TileEntity implements ITickab
                 }
             } else {
                     if (i > 0) {
-                        this.field_145850_b.func_175656_a(new BlockPos(x, y - i, z), Blocks.field_150350_a.func_176223_P());
+                        if (field_145850_b.func_180495_p(new BlockPos(x, y - i, z)) == Blockinit.FORCEFIELD.get().func_176223_P()) {
+                            this.field_145850_b.func_175656_a(new BlockPos(x, y - i, z), Blocks.field_150350_a.func_176223_P());
+                        }
                         i--;
                     } else {
                         this.i = 0;
@@ -99,7 +104,9 @@ public class ForcefieldprojectorTileEntity extends TileEntity implements ITickab
                 }
             } else {
                     if (i > 0) {
-                        this.field_145850_b.func_175656_a(new BlockPos(x - i, y, z), Blocks.field_150350_a.func_176223_P());
+                        if (field_145850_b.func_180495_p(new BlockPos(x - i, y, z)) == Blockinit.FORCEFIELD.get().func_176223_P()) {
+                            this.field_145850_b.func_175656_a(new BlockPos(x - i, y, z), Blocks.field_150350_a.func_176223_P());
+                        }
                         i--;
                     } else {
                         this.i = 0;
@@ -114,7 +121,9 @@ public class ForcefieldprojectorTileEntity extends TileEntity implements ITickab
                 }
             } else {
                     if (i > 0) {
-                        this.field_145850_b.func_175656_a(new BlockPos(x + i, y, z), Blocks.field_150350_a.func_176223_P());
+                        if (field_145850_b.func_180495_p(new BlockPos(x + i, y, z)) == Blockinit.FORCEFIELD.get().func_176223_P()) {
+                            this.field_145850_b.func_175656_a(new BlockPos(x + i, y, z), Blocks.field_150350_a.func_176223_P());
+                        }
                         i--;
                     } else {
                         this.i = 0;
@@ -129,7 +138,9 @@ public class ForcefieldprojectorTileEntity extends TileEntity implements ITickab
                 }
             } else {
                     if (i > 0) {
-                        this.field_145850_b.func_175656_a(new BlockPos(x, y, z - i), Blocks.field_150350_a.func_176223_P());
+                        if (field_145850_b.func_180495_p(new BlockPos(x, y, z - i)) == Blockinit.FORCEFIELD.get().func_176223_P()) {
+                            this.field_145850_b.func_175656_a(new BlockPos(x, y, z - i), Blocks.field_150350_a.func_176223_P());
+                        }
                         i--;
                     } else {
                         this.i = 0;
@@ -144,7 +155,9 @@ public class ForcefieldprojectorTileEntity extends TileEntity implements ITickab
                 }
             } else {
                     if (i > 0) {
-                        this.field_145850_b.func_175656_a(new BlockPos(x, y, z + i), Blocks.field_150350_a.func_176223_P());
+                        if (field_145850_b.func_180495_p(new BlockPos(x, y, z + i)) == Blockinit.FORCEFIELD.get().func_176223_P()) {
+                            this.field_145850_b.func_175656_a(new BlockPos(x, y, z + i), Blocks.field_150350_a.func_176223_P());
+                        }
                         i--;
                     } else {
                         this.i = 0;
