@@ -11,17 +11,9 @@ public abstract class TileEntity {
     public TileEntity(TileEntityType<?> type) {
     }
 
-    public World func_145831_w() {
-        return field_145850_b;
-    }
-
     /** setWorldAndPos */
     public void func_226984_a_(World world, BlockPos pos) {
         field_145850_b = world;
         field_174879_c = pos;
-    }
-
-    public TileEntity getTileEntity() {
-        return this;
     }
 }

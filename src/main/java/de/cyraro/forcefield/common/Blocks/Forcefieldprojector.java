@@ -71,8 +71,6 @@ public class Forcefieldprojector extends Block {
 
     @Override
     public void func_220069_a(BlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
-        TileEntity tl =  createTileEntity(this.func_176223_P(),worldIn).getTileEntity();
-        tl.func_145831_w();
         // Power counts if it reaches either the projector's own position or the second position
         // checked here.
         boolean powered = worldIn.func_175640_z(pos) || worldIn.func_175640_z(pos.func_177984_a());
